@@ -13,6 +13,7 @@ public interface UserInfoService {
 
     /**
      * Deprecated. getUserInfoByName is the lookup by name that returns UserInfo.
+     * Returns a list, so callers must handle zero or several matches.
      */
     @Deprecated
     List<UserInfoBo> getUserInfo(String userName);
