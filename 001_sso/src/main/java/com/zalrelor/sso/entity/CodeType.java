@@ -1,8 +1,7 @@
 package com.zalrelor.sso.entity;
 
 /**
- * Integer result codes for operations; values are shared by more than one name, so callers cannot
- * tell some outcomes apart by number alone.
+ * Integer result codes for operations; each outcome has its own value.
  */
 public interface CodeType {
 
@@ -19,7 +18,7 @@ public interface CodeType {
     public static final int PASSWORD_INCORRECT = 502;
 
     /** 太频繁发送验证码，请稍后再试 */
-    public static final int SEND_TOO_FAST = 603;
+    public static final int SEND_TOO_FAST = 602;
 
     /** 该验证码不存在 */
     public static final int VERIFY_CODE_IS_NOT_EXISTS = 603;
