@@ -26,10 +26,7 @@ public interface MenuItemService {
      */
     List<MenuItemBo> getByRoleNameListAndSystemId(List<String> roleNameList, Integer systemId);
 
-    /**
-     * The parameter is named systemId but, by the method name, holds a system code.
-     */
-    List<MenuItemBo> getByRoleNameListAndSystemCode(List<String> roleNameList, String systemId);
+    List<MenuItemBo> getByRoleNameListAndSystemCode(List<String> roleNameList, String systemCode);
 
     Responses addMenuItem(MenuItemReq req);
 

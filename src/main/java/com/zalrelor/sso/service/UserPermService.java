@@ -207,14 +207,13 @@ public interface UserPermService {
     /**
      * 删除某用户的具备的某权限标识
      * @param user_id      用户标识
-     * @param role_id      权限标识
+     * @param permission_id 权限标识
      * @param operator_id  操作者id
      */
-    void deleteUserPerm(int user_id, int role_id, int operator_id);
+    void deleteUserPerm(int user_id, int permission_id, int operator_id);
 
     /**
-     * Request form of deleteUserPerm. In the void form the second id is named role_id but is
-     * documented as a permission id.
+     * Request form of deleteUserPerm.
      */
     Responses deleteUserPerm(UserPermReq req);
 

@@ -30,10 +30,10 @@ public interface UserService {
 
     /**
      * add user
-     * @param userInfoReq
+     * @param createUserReq
      * @return
      */
-    CreateUserResponse addUserAndSynchronousToLDAP(CreateUserReq userInfoReq);
+    CreateUserResponse addUserAndSynchronousToLDAP(CreateUserReq createUserReq);
 
     // add user
     CreateUserResponse addUser(CreateUserInfoReq createUserInfoReq);
